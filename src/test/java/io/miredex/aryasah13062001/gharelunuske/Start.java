@@ -25,22 +25,22 @@ public class Start {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(Start.class.getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
         System.out.println(activity.getTitle());
-        for (String text : texts(activity.findViewById(android.R.id.content))) {
-            System.out.println(text);
+        for (TextView view : textViews(activity.findViewById(android.R.id.content))) {
+            System.out.println(view.getText());
         }
     }
 
-    /** The texts of the views under view, in order, leaving out empty ones. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
+    /** The views under view that show a text, in order. */
+    static List<TextView> textViews(View view) {
+        List<TextView> views = new ArrayList<>();
         if (view instanceof TextView && ((TextView) view).length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+            views.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                views.addAll(textViews(((ViewGroup) view).getChildAt(i)));
             }
         }
-        return texts;
+        return views;
     }
 }
