@@ -584,7 +584,7 @@ public class Main_Page$frame extends ModuleBody {
             case 11:
                 break;
             case 12:
-                if (!(arg1 instanceof Main_Page)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -760,13 +760,13 @@ public class Main_Page$frame extends ModuleBody {
             default:
                 return super.match4(procedure, arg1, arg2, arg3, arg4, callContext);
             case 13:
-                if (!(arg1 instanceof Main_Page)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each argument is stored only after its own test passes. A rejection at a later
                 // position therefore leaves the earlier values already set on the context.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -774,7 +774,7 @@ public class Main_Page$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

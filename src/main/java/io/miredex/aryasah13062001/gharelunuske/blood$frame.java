@@ -95,8 +95,8 @@ public class blood$frame extends ModuleBody {
                         if (selector != 12) {
                             return super.match1(moduleMethod, arg1, callContext);
                         }
-                        // Selector 12 is accepted only for a blood instance.
-                        if (!(arg1 instanceof blood)) {
+                        // Selector 12 is accepted only for an exception.
+                        if (!(arg1 instanceof Throwable)) {
                             // A nonzero result rejects the call without invoking it. This value
                             // marks the first argument.
                             return -786431;
@@ -308,11 +308,11 @@ public class blood$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 13) {
-            if (!(arg1 instanceof blood)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -320,7 +320,7 @@ public class blood$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

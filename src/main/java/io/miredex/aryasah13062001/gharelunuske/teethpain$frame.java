@@ -133,7 +133,7 @@ public class teethpain$frame extends ModuleBody {
             matched = 0;
             break;
          case 12:
-            if (!(value1 instanceof teethpain)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -356,12 +356,12 @@ public class teethpain$frame extends ModuleBody {
             matched = 0;
             break;
          case 13:
-            if (!(value1 instanceof teethpain)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -371,7 +371,7 @@ public class teethpain$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

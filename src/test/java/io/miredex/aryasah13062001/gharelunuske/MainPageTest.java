@@ -126,6 +126,13 @@ public class MainPageTest {
         assertEquals("none", lookup.applyN(new Object[] {Symbol.valueOf("Button34"), "none"}));
         WrongType refused = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"Button1"}));
         assertTrue(refused.getMessage(), refused.getMessage().startsWith("Argument #1 "));
+
+        ModuleMethod dispatch = (ModuleMethod) page.lookupInFormEnvironment(Symbol.valueOf("dispatchEvent"));
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {page.Button1, "Button1", "Click", new Object[0]}));
+        assertEquals(blood.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        ModuleMethod processException = (ModuleMethod) page.lookupInFormEnvironment(Symbol.valueOf("process-exception"));
+        processException.applyN(new Object[] {new IllegalStateException("broken")});
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test
