@@ -555,9 +555,9 @@ public class Main_Page$frame extends ModuleBody {
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable thrown) {
-            // Any failure, checked or not, leaves unchanged through rethrow$. The method can
+            // Any failure, checked or not, leaves unchanged through rethrow. The method can
             // therefore keep a plain signature with no throws clause.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -652,7 +652,7 @@ public class Main_Page$frame extends ModuleBody {
                     return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -744,7 +744,7 @@ public class Main_Page$frame extends ModuleBody {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -796,10 +796,10 @@ public class Main_Page$frame extends ModuleBody {
 
     // Rethrows any throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked, so it never fails at runtime. Callers infer T as
         // RuntimeException, which lets checked throwables pass through without wrapping. The
-        // RuntimeException return type lets callers write "throw rethrow$(...)", so the compiler
+        // RuntimeException return type lets callers write "throw rethrow(...)", so the compiler
         // sees that no path falls off the end.
         throw (T) thrown;
     }

@@ -80,7 +80,7 @@ public class teethpain$frame extends ModuleBody {
       } catch (Throwable thrown) {
          // Passes checked exceptions from the target through unchanged, so apply1 need not declare
          // them; WrongType also leaves this way.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -212,7 +212,7 @@ public class teethpain$frame extends ModuleBody {
 
          return result;
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -334,7 +334,7 @@ public class teethpain$frame extends ModuleBody {
 
          return result;
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -490,7 +490,7 @@ public class teethpain$frame extends ModuleBody {
    }
 
    // Rethrows any throwable unchanged without declaring it as checked.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
