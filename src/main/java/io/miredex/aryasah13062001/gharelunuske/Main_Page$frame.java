@@ -513,7 +513,6 @@ public class Main_Page$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 3: {
-                    Main_Page page = this.$main;
                     Symbol symbol;
                     try {
                         // Casting null does not throw, so a null argument reaches the lookup as a
@@ -525,10 +524,9 @@ public class Main_Page$frame extends ModuleBody {
                         // 1-based argument position, which is 1 here.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return page.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    Main_Page page = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -537,7 +535,7 @@ public class Main_Page$frame extends ModuleBody {
                     }
                     // The boolean is boxed to the shared Boolean constants, because the procedure
                     // must return an Object.
-                    return page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -606,18 +604,16 @@ public class Main_Page$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    Main_Page page = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    page.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 3: {
-                    Main_Page page = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -626,17 +622,16 @@ public class Main_Page$frame extends ModuleBody {
                     }
                     // This is the two-argument form of selector 3. It forwards the second argument
                     // to the lookup along with the Symbol.
-                    return page.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 6: {
-                    Main_Page page = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    page.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 7:
@@ -709,7 +704,6 @@ public class Main_Page$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 13: {
-                    Main_Page page = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -738,7 +732,7 @@ public class Main_Page$frame extends ModuleBody {
                     }
                     // The dispatch result is boxed to the shared Boolean constants so it can
                     // return as an Object.
-                    return page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -34,8 +34,6 @@ public class teethpain$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 3:
-               teethpain module = this.$main;
-
                Symbol lookupName;
                try {
                   lookupName = (Symbol)arg;
@@ -45,11 +43,9 @@ public class teethpain$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               result = module.lookupInFormEnvironment(lookupName);
+               result = this.$main.lookupInFormEnvironment(lookupName);
                break;
             case 5:
-               module = this.$main;
-
                Symbol boundName;
                try {
                   boundName = (Symbol)arg;
@@ -57,7 +53,7 @@ public class teethpain$frame extends ModuleBody {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                }
 
-               result = module.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 10:
                this.$main.addToFormDoAfterCreation(arg);
@@ -158,8 +154,6 @@ public class teethpain$frame extends ModuleBody {
          Object result;
          switch (method.selector) {
             case 2:
-               teethpain module = this.$main;
-
                Symbol formName;
                try {
                   formName = (Symbol)arg1;
@@ -167,12 +161,10 @@ public class teethpain$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               module.addToFormEnvironment(formName, arg2);
+               this.$main.addToFormEnvironment(formName, arg2);
                result = Values.empty;
                break;
             case 3:
-               module = this.$main;
-
                Symbol lookupName;
                try {
                   lookupName = (Symbol)arg1;
@@ -180,11 +172,9 @@ public class teethpain$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = module.lookupInFormEnvironment(lookupName, arg2);
+               result = this.$main.lookupInFormEnvironment(lookupName, arg2);
                break;
             case 6:
-               module = this.$main;
-
                Symbol globalName;
                try {
                   globalName = (Symbol)arg1;
@@ -192,7 +182,7 @@ public class teethpain$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               module.addToGlobalVarEnvironment(globalName, arg2);
+               this.$main.addToGlobalVarEnvironment(globalName, arg2);
                result = Values.empty;
                break;
             case 7:
@@ -296,8 +286,6 @@ public class teethpain$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 13:
-               teethpain module = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -326,7 +314,7 @@ public class teethpain$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               result = module.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             default:
                result = super.apply4(method, arg1, arg2, arg3, arg4);
