@@ -22,7 +22,7 @@ public class Main_Page$frame extends ModuleBody {
      */
     Main_Page $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod procedure, CallContext callContext) {
         // Every selector that apply0 handles must also be listed here. Otherwise the call falls
         // through to super.match0 and is rejected before apply0 is ever reached.
@@ -189,7 +189,7 @@ public class Main_Page$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod procedure) throws Throwable {
         switch (procedure.selector) {
             case 15:
@@ -505,7 +505,7 @@ public class Main_Page$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
@@ -559,7 +559,7 @@ public class Main_Page$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod procedure, Object arg1, CallContext callContext) {
         switch (procedure.selector) {
             // Selectors 1, 10, 11 and 153 accept any argument, so they skip the type test.
@@ -599,7 +599,7 @@ public class Main_Page$frame extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
@@ -651,7 +651,7 @@ public class Main_Page$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod procedure, Object arg1, Object arg2, CallContext callContext) {
         // Only 2, 3, 6, 7, 9 and 14 are two-argument selectors here. Every other selector falls to
         // super.match2 even though the case labels are listed.
@@ -694,7 +694,7 @@ public class Main_Page$frame extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
@@ -742,7 +742,7 @@ public class Main_Page$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (procedure.selector) {
             case 8:

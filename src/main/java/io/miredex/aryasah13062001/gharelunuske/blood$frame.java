@@ -26,7 +26,7 @@ public class blood$frame extends ModuleBody {
      * One-argument calls. Form methods with no result answer Values.empty, so the caller receives
      * no value instead of null.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
@@ -78,7 +78,7 @@ public class blood$frame extends ModuleBody {
      * count in pc, then returning 0. Selectors 3 and 5 require a Symbol, in line with the casts in
      * apply1. Selectors 1, 10 and 11 accept any value.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector == 1) {
@@ -135,7 +135,7 @@ public class blood$frame extends ModuleBody {
      * Two-argument calls. Selector 3 is also handled by apply1, so lookup-in-form-environment
      * takes either one argument or a second one passed here as arg2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
@@ -184,7 +184,7 @@ public class blood$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
@@ -243,7 +243,7 @@ public class blood$frame extends ModuleBody {
      * Four-argument calls. For selector 13 the arguments are cast in order, so the first mismatch
      * is the one reported, with its position 1 to 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
@@ -290,7 +290,7 @@ public class blood$frame extends ModuleBody {
      * stored only once it passes. The rejection codes step by one from the first argument to the
      * fourth, so the code identifies the first argument that failed.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector == 8) {
@@ -330,7 +330,7 @@ public class blood$frame extends ModuleBody {
      * Zero-argument calls. Selector 16 runs $define on $main, and the others return the result of
      * a static lambda of blood.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 15) {
@@ -369,7 +369,7 @@ public class blood$frame extends ModuleBody {
      * Accepts exactly the selectors 15 to 23 that apply0 handles. A pc of 0 records that no
      * argument slots were filled.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15:
