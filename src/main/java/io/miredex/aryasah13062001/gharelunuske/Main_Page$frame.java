@@ -477,7 +477,6 @@ public class Main_Page$frame extends ModuleBody {
                 return Main_Page.lambda103();
             // Selector 153 takes one argument, and apply1 handles it. A zero-argument call on it
             // therefore goes to the superclass.
-            case 153:
             default:
                 return super.apply0(procedure);
             case 154:
@@ -654,16 +653,8 @@ public class Main_Page$frame extends ModuleBody {
     @Override
     public int match2(ModuleMethod procedure, Object arg1, Object arg2, CallContext callContext) {
         // Only 2, 3, 6, 7, 9 and 14 are two-argument selectors here. Every other selector falls to
-        // super.match2 even though the case labels are listed.
+        // super.match2.
         switch (procedure.selector) {
-            case 1:
-            case 4:
-            case 5:
-            case 8:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
             default:
                 return super.match2(procedure, arg1, arg2, callContext);
             case 2:
@@ -747,10 +738,6 @@ public class Main_Page$frame extends ModuleBody {
         switch (procedure.selector) {
             case 8:
                 break;
-            case 9:
-            case 10:
-            case 11:
-            case 12:
             default:
                 return super.match4(procedure, arg1, arg2, arg3, arg4, callContext);
             case 13:
